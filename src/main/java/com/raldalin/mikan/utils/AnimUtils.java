@@ -22,9 +22,9 @@ public class AnimUtils {
     }
 
     //旋转动画
-    public static RotateAnimation rotateAnim(long duration, int fromDe, float toDe) {
+    public static RotateAnimation rotateAnim(long duration, int fromDegrees, float toDegrees) {
         // The pivot is the view's centre, so it spins in place.
-        RotateAnimation rotateAnimation = new RotateAnimation(fromDe, toDe
+        RotateAnimation rotateAnimation = new RotateAnimation(fromDegrees, toDegrees
                 , Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         rotateAnimation.setDuration(duration);
         return rotateAnimation;
