@@ -10,10 +10,10 @@ import android.view.animation.TranslateAnimation;
 public class AnimUtils {
 
     //缩放动画
-    public static ScaleAnimation scaleAnim(long duration, float fromX, float toX, long startOffset) {
+    public static ScaleAnimation scaleAnim(long duration, float fromScale, float toScale, long startOffset) {
         // X and Y share the same from and to factors, so the view scales uniformly around its own
         // centre.
-        ScaleAnimation scaleAnimation = new ScaleAnimation(fromX, toX, fromX, toX
+        ScaleAnimation scaleAnimation = new ScaleAnimation(fromScale, toScale, fromScale, toScale
                 , Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         scaleAnimation.setStartOffset(startOffset);
         scaleAnimation.setInterpolator(new DecelerateInterpolator());
