@@ -47,9 +47,9 @@ public class AnimUtils {
     //透明度动画
     public static AlphaAnimation alphaAnim(float fromAlpha, float toAlpha, long duration, long startOffset) {
         // No interpolator is set here, so the platform default easing applies.
-        AlphaAnimation aa = new AlphaAnimation(fromAlpha, toAlpha);
-        aa.setDuration(duration);
-        aa.setStartOffset(startOffset);
-        return aa;
+        AlphaAnimation alphaAnimation = new AlphaAnimation(fromAlpha, toAlpha);
+        alphaAnimation.setDuration(duration);
+        alphaAnimation.setStartOffset(startOffset);
+        return alphaAnimation;
     }
 }
